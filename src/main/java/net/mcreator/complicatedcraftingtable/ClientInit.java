@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.complicatedcraftingtable.init.ComplicatedCraftingTableModBlocks;
+import net.mcreator.complicatedcraftingtable.init.ComplicatedCraftingTableModItems;
 
 /**
  * Client-only entry point; it runs only in the client environment, so client setup calls stay out
@@ -14,5 +15,6 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		ComplicatedCraftingTableModBlocks.clientLoad();
+		ComplicatedCraftingTableModItems.clientLoad();
 	}
 }
