@@ -26,8 +26,10 @@ import net.minecraft.class_7923;
 public final class StandInGame {
 	/** Runs fabric.mod.json's main entrypoints, then, playing the client, its client ones. */
 	public static void load() throws Exception {
-		Reader reader = new InputStreamReader(StandInGame.class.getResourceAsStream("/fabric.mod.json"));
-		JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints;
+		try (Reader reader = new InputStreamReader(StandInGame.class.getResourceAsStream("/fabric.mod.json"))) {
+			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+		}
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) create(name)).onInitialize();
 		}
